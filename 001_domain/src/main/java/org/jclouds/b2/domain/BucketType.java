@@ -1,0 +1,5 @@
+package org.jclouds.b2.domain;
+
+public enum BucketType {
+  allPublic, allPrivate, snapshot
+}
